@@ -21,8 +21,9 @@ public class RTest {
             for (var type : r.getClasses())
                 if (!type.getSimpleName().equals("styleable"))
                     for (var f : type.getFields()) {
-                        assertEquals(type.getSimpleName(), res.getResourceTypeName(f.getInt(null)));
-                        assertEquals(f.getName(), res.getResourceEntryName(f.getInt(null)).replace('.', '_'));
+                        int id = f.getInt(null);
+                        assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
+                        assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
                     }
     }
 
